@@ -1,0 +1,9 @@
+// Runtime replacement: 标签, a label.
+package com.e4a.runtime.components.impl.android.n3;
+
+import com.e4a.runtime.components.TextComponent;
+
+public interface u6807u7b7e extends TextComponent {
+    void 标题(String title);
+    void 被单击();
+}

@@ -1,0 +1,18 @@
+// Runtime replacement: a byte as a variant.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+    private final byte value;
+
+    private ByteVariant(byte value) {
+        this.value = value;
+    }
+
+    public static ByteVariant getByteVariant(byte value) {
+        return new ByteVariant(value);
+    }
+
+    public double getDouble() {
+        return value;
+    }
+}

@@ -1,0 +1,18 @@
+// Runtime replacement: a double as a variant.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+    private final double value;
+
+    private DoubleVariant(double value) {
+        this.value = value;
+    }
+
+    public static DoubleVariant getDoubleVariant(double value) {
+        return new DoubleVariant(value);
+    }
+
+    public double getDouble() {
+        return value;
+    }
+}
