@@ -127,6 +127,9 @@ public class MainWindowTest {
     public void drawerChoosesThePlayInterface() {
         App.start();
         assertNull(visible("接口2"));
+        App.nav(2);
+        assertEquals(7, App.dialog().getListView().getAdapter().getCount());
+        App.dialog().dismiss();
         App.menu(1);
         assertTrue(App.texts(App.content()).containsAll(List.of("接口1", "接口5", "乐视专用解析")));
         App.tap("接口2");
