@@ -10,7 +10,6 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -207,18 +206,14 @@ public class MainWindowTest {
     public void backTwiceWithinTwoSecondsEndsTheProgram() {
         mainActivity activity = App.start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        back(activity);
+        App.back(activity);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        back(activity);
+        App.back(activity);
         assertEquals(3, ShadowToast.shownToastCount()); // 加载成功, then 再按一次退出程序 twice
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        back(activity);
+        App.back(activity);
         assertTrue(activity.isFinishing());
-    }
-
-    private static void back(mainActivity activity) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 }

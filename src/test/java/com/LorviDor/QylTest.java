@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
@@ -54,18 +53,14 @@ public class QylTest {
         App.waitFor(() -> App.texts(grid()).equals(List.of(titles)));
     }
 
-    private static void back(mainActivity activity) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    }
-
     @Test
     public void listOpensQylAndGoesBackToTheMainWindow() {
         mainActivity activity = openQyl();
         assertTrue(activity.shown instanceof qyl);
-        back(activity);
+        App.back(activity);
         assertTrue(activity.shown instanceof list);
         assertTrue(App.texts(App.content()).contains("青娱乐"));
-        back(activity);
+        App.back(activity);
         assertTrue(activity.shown instanceof u4e3bu7a97u53e3);
     }
 

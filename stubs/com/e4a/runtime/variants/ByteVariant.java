@@ -1,18 +1,12 @@
-// Runtime replacement: a byte as a variant.
+// Runtime replacement: byte values as variants.
 package com.e4a.runtime.variants;
 
 public final class ByteVariant extends Variant {
-    private final byte value;
-
     private ByteVariant(byte value) {
-        this.value = value;
+        super(value);
     }
 
     public static ByteVariant getByteVariant(byte value) {
         return new ByteVariant(value);
-    }
-
-    public double getDouble() {
-        return value;
     }
 }

@@ -1,18 +1,12 @@
-// Runtime replacement: a double as a variant.
+// Runtime replacement: double values as variants.
 package com.e4a.runtime.variants;
 
 public final class DoubleVariant extends Variant {
-    private final double value;
-
     private DoubleVariant(double value) {
-        this.value = value;
+        super(value);
     }
 
     public static DoubleVariant getDoubleVariant(double value) {
         return new DoubleVariant(value);
-    }
-
-    public double getDouble() {
-        return value;
     }
 }

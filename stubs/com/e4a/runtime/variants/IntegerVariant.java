@@ -1,18 +1,12 @@
-// Runtime replacement: a int as a variant.
+// Runtime replacement: int values as variants.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
-    private final int value;
-
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    public double getDouble() {
-        return value;
     }
 }

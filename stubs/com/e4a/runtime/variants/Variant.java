@@ -2,9 +2,17 @@
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
-    public abstract double getDouble();
+    private final double value;
+
+    protected Variant(double value) {
+        this.value = value;
+    }
+
+    public double getDouble() {
+        return value;
+    }
 
     public Variant mul(Variant other) {
-        return DoubleVariant.getDoubleVariant(getDouble() * other.getDouble());
+        return DoubleVariant.getDoubleVariant(value * other.value);
     }
 }
