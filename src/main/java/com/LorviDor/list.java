@@ -53,6 +53,7 @@ public class list extends u7a97u53e3Impl
 		// Key code 4 is the Android back key; it switches to the window named "主窗口".
 		if (键代码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+			屏蔽.set(true);
 		}
 	}
 	

@@ -1,5 +1,6 @@
 package com.LorviDor;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -169,6 +170,7 @@ public class qyl extends u7a97u53e3Impl
 		// Key code 4 is the Android back key; it switches to the window named "list".
 		if (键代码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("list")));
+			屏蔽.set(true);
 		}
 	}
 	
@@ -181,16 +183,15 @@ public class qyl extends u7a97u53e3Impl
     	public void 标签1$被单击 ()
 	{
 		图片列表框1.清空项目();
-		// flag 0 means the recent list and 1 means a search. In recent mode p is advanced before
+		// flag 0 means the recent list and 1 means a search. In both modes p is advanced before
 		// the request; for example, p = 2 after 切换完毕 gives page 3.
 		if (flag == 0) {
 			p = p + 1;
 			多线程1.开始取网页源码2("http://www.qyle7.com/recent/" + Integer.toString(p) + "/", "utf-8");
 		} else {
-			// In search mode the request uses the current p and then advances it. The edit box
-			// text is appended exactly as typed.
-			多线程1.开始取网页源码("http://www.qyle7.com/search/video/?s=" + 编辑框1.内容() + "&page=" + Integer.toString(p), "utf-8");
+			// The edit box text is URL-encoded into the query.
 			p = p + 1;
+			多线程1.开始取网页源码("http://www.qyle7.com/search/video/?s=" + Uri.encode(编辑框1.内容()) + "&page=" + Integer.toString(p), "utf-8");
 		}
 	}
 	
@@ -199,11 +200,11 @@ public class qyl extends u7a97u53e3Impl
 	*/
     	public void 按钮1$被单击 ()
 	{
-		// Entering search mode always asks for page 1. p is left as it is, so the next 标签1 click
-		// requests page p.
+		// Entering search mode always asks for page 1, so the next 标签1 click requests page 2.
 		flag = 1;
+		p = 1;
 		图片列表框1.清空项目();
-		多线程1.开始取网页源码("http://www.qyle7.com/search/video/?s=" + 编辑框1.内容() + "&page=1", "utf-8");
+		多线程1.开始取网页源码("http://www.qyle7.com/search/video/?s=" + Uri.encode(编辑框1.内容()) + "&page=1", "utf-8");
 	}
 	
 	@SimpleDataElement
@@ -218,14 +219,13 @@ public class qyl extends u7a97u53e3Impl
     	public void 标签2$被单击 ()
 	{
 		图片列表框1.清空项目();
-		// Mirror of 标签1: recent mode steps back before fetching, and search mode fetches page p
-		// and then steps back.
+		// Mirror of 标签1: both modes step back before fetching.
 		if (flag == 0) {
 			p = p - 1;
 			多线程1.开始取网页源码2("http://www.qyle7.com/recent/" + Integer.toString(p) + "/", "utf-8");
 		} else {
-			多线程1.开始取网页源码("http://www.qyle7.com/search/video/?s=" + 编辑框1.内容() + "&page=" + Integer.toString(p), "utf-8");
 			p = p - 1;
+			多线程1.开始取网页源码("http://www.qyle7.com/search/video/?s=" + Uri.encode(编辑框1.内容()) + "&page=" + Integer.toString(p), "utf-8");
 		}
 	}
 	

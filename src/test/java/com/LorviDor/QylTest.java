@@ -1,6 +1,7 @@
 package com.LorviDor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,7 @@ public class QylTest {
         assertTrue(App.texts(App.content()).contains("青娱乐"));
         App.back(activity);
         assertTrue(activity.shown instanceof u4e3bu7a97u53e3);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -90,6 +92,8 @@ public class QylTest {
         shows("B1");
         App.tap("上一页");
         shows("A1", "A2", "A3");
+        App.tap("下一页");
+        shows("B1");
         App.pages.put(SITE + "/search/video/?s=&page=1", page("S1"));
         App.pages.put(SITE + "/search/video/?s=&page=2", page("S2"));
         App.pages.put(SITE + "/search/video/?s=&page=3", page("S3"));
@@ -98,7 +102,7 @@ public class QylTest {
         App.tap("下一页");
         shows("S2");
         App.tap("上一页");
-        shows("S3");
+        shows("S1");
     }
 
     @Test

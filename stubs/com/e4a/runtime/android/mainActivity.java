@@ -36,11 +36,11 @@ public class mainActivity extends Activity {
         }
     }
 
-    // The back key goes to the window alone: only 结束程序 ends the program.
+    // A key that the window does not block gets Android's own handling.
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter block = new BooleanReferenceParameter(false);
         shown.按下某键(keyCode, block);
-        return block.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        return block.get() || super.onKeyDown(keyCode, event);
     }
 }
