@@ -12,9 +12,13 @@ import java.lang.reflect.Method;
 
 public final class u5bf9u8bddu6846u7c7b {
     private static ProgressDialog progress;
-    private static int answer;
 
     private static final class Answered extends RuntimeException {
+        final int answer;
+
+        Answered(int answer) {
+            this.answer = answer;
+        }
     }
 
     public static void 显示进度对话框(String text) {
@@ -32,8 +36,7 @@ public final class u5bf9u8bddu6846u7c7b {
     // Modal: runs the UI thread's messages here until a button is pressed; 0 for the first, 1 for the second.
     public static int 信息框2(String title, String text, String button1, String button2) {
         DialogInterface.OnClickListener pressed = (dialog, which) -> {
-            answer = which == DialogInterface.BUTTON_POSITIVE ? 0 : 1;
-            throw new Answered();
+            throw new Answered(which == DialogInterface.BUTTON_POSITIVE ? 0 : 1);
         };
         new AlertDialog.Builder(mainActivity.getContext()).setTitle(title).setMessage(text).setCancelable(false)
                 .setPositiveButton(button1, pressed).setNegativeButton(button2, pressed).show();
@@ -45,7 +48,7 @@ public final class u5bf9u8bddu6846u7c7b {
                 message.getTarget().dispatchMessage(message);
             }
         } catch (Answered a) {
-            return answer;
+            return a.answer;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -114,8 +114,12 @@ final class App {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
+    static <T extends View> T view(String name) {
+        return mainActivity.getContext().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(name, "id"));
+    }
+
     static View navItem(int index) {
-        return mainActivity.getContext().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("daohang" + (index + 1), "id"));
+        return view("daohang" + (index + 1));
     }
 
     static void nav(int index) {

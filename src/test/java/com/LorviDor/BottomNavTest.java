@@ -10,9 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.bottomnav.u5e95u90e8u5bfcu822a;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BottomNavTest {
-    private static <T extends android.view.View> T view(String name) {
-        return mainActivity.getContext().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(name, "id"));
-    }
-
     private static byte[] png() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, bytes);
@@ -35,13 +29,13 @@ public class BottomNavTest {
     public void settersChangeTheirItemAndATapColoursTheItemsAndReachesTheWindow() {
         App.start();
         u5e95u90e8u5bfcu822a nav = App.main().底部导航1;
-        assertEquals(R.drawable.qianjin, shadowOf(((ImageView) view("ImageView4")).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.qianjin, shadowOf(((ImageView) App.view("ImageView4")).getDrawable()).getCreatedFromResId());
         nav.置导航图片(3, R.drawable.icon);
-        assertEquals(R.drawable.icon, shadowOf(((ImageView) view("ImageView4")).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.icon, shadowOf(((ImageView) App.view("ImageView4")).getDrawable()).getCreatedFromResId());
         nav.置导航字节图片(2, png());
-        assertTrue(((ImageView) view("ImageView3")).getDrawable() instanceof BitmapDrawable);
+        assertTrue(((ImageView) App.view("ImageView3")).getDrawable() instanceof BitmapDrawable);
         nav.置导航文字(0, "后退");
-        assertEquals("后退", ((TextView) view("TextView1")).getText().toString());
+        assertEquals("后退", ((TextView) App.view("TextView1")).getText().toString());
         String before = App.web().getUrl();
         App.nav(1);
         assertEquals(Color.parseColor("#B0C4DE"), ((ColorDrawable) App.navItem(1).getBackground()).getColor());
@@ -60,7 +54,7 @@ public class BottomNavTest {
         nav.置导航字节图片(4, null);
         assertEquals(4, ShadowToast.shownToastCount()); // 加载成功, then one a call
         assertEquals("导航ID错误！", ShadowToast.getTextOfLatestToast());
-        assertEquals(R.drawable.qianjin, shadowOf(((ImageView) view("ImageView4")).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.qianjin, shadowOf(((ImageView) App.view("ImageView4")).getDrawable()).getCreatedFromResId());
         assertTrue(App.texts(App.content()).stream().noneMatch("x"::equals));
     }
 }

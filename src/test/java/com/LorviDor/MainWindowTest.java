@@ -125,7 +125,7 @@ public class MainWindowTest {
     @Test
     public void drawerChoosesThePlayInterface() {
         App.start();
-        assertNull(visible("接口2"));
+        assertFalse(App.texts(App.content()).contains("接口2"));
         App.nav(2);
         assertEquals(7, App.dialog().getListView().getAdapter().getCount());
         App.dialog().dismiss();
@@ -133,13 +133,9 @@ public class MainWindowTest {
         assertTrue(App.texts(App.content()).containsAll(List.of("接口1", "接口5", "乐视专用解析")));
         App.tap("接口2");
         assertEquals("接口2", ShadowToast.getTextOfLatestToast());
-        assertNull(visible("接口2"));
+        assertFalse(App.texts(App.content()).contains("接口2"));
         App.nav(1);
         assertEquals("http://jx.71ki.com/index.php?url=http://www.youku.com/", App.web().getUrl());
-    }
-
-    private static String visible(String text) {
-        return App.texts(App.content()).contains(text) ? text : null;
     }
 
     @Test

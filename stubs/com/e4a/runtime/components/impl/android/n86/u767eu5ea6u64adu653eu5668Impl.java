@@ -8,17 +8,11 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u767eu5ea6u64adu653eu5668Impl implements u767eu5ea6u64adu653eu5668 {
-    private String apiKey;
-    private String secretKey;
-
     public u767eu5ea6u64adu653eu5668Impl(ComponentContainer container) {
     }
 
-    // The keys are kept; the system's player needs none.
-    public void 初始化(String apiKey, String secretKey) {
-        this.apiKey = apiKey;
-        this.secretKey = secretKey;
-    }
+    // The system's player needs no keys.
+    public void 初始化(String apiKey, String secretKey) { }
 
     public void 播放视频(String address, String title) {
         Intent play = new Intent(Intent.ACTION_VIEW);

@@ -10,7 +10,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public class u53a8u5e08_u6700u65b0u62bdu5c49u7279u6548Impl extends ViewComponent implements u53a8u5e08_u6700u65b0u62bdu5c49u7279u6548 {
     private FrameLayout drawer;
-    private int style;
 
     public u53a8u5e08_u6700u65b0u62bdu5c49u7279u6548Impl(ComponentContainer container) {
         super(container);
@@ -26,7 +25,8 @@ public class u53a8u5e08_u6700u65b0u62bdu5c49u7279u6548Impl extends ViewComponent
         return host;
     }
 
-    public void 置抽屉样式(int style) { this.style = style; }
+    // The drawer has one style: it opens over the window.
+    public void 置抽屉样式(int style) { }
     public void 打开左侧抽屉() { drawer.setVisibility(View.VISIBLE); }
     public void 关闭最新抽屉() { drawer.setVisibility(View.GONE); }
 
