@@ -42,7 +42,7 @@ public class list extends u7a97u53e3Impl
 		if (u5e94u7528u64cdu4f5c.读取窗口("qyl") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("qyl", new qyl());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("qyl")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("qyl"));
 	}
 	
 	/**
@@ -52,7 +52,7 @@ public class list extends u7a97u53e3Impl
 	{
 		// Key code 4 is the Android back key; it switches to the window named "主窗口".
 		if (键代码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			屏蔽.set(true);
 		}
 	}
@@ -65,7 +65,7 @@ public class list extends u7a97u53e3Impl
 	
 	public void $define()
 	{
-		list=(u7a97u53e3)this;	
+		list=this;	
 	
 		list.标题("E4A");
 		list.背景颜色(0xFFFFFFFF);
@@ -74,18 +74,16 @@ public class list extends u7a97u53e3Impl
 		list.可否滚动(false);
 		{
 	
-				u9ad8u7ea7u5217u8868u6846Impl 列表Impl = new u9ad8u7ea7u5217u8868u6846Impl(list); 
-				Objects.initializeProperties(列表Impl);
-				高级列表框1 = 
-				(u9ad8u7ea7u5217u8868u6846)列表Impl;
+				高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(list);
+				Objects.initializeProperties(高级列表框1);
 				高级列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 				高级列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 				高级列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 				高级列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 				高级列表框1.背景颜色(0xFFFFFFFF);
-				高级列表框1.标题字体大小((float) 16);
+				高级列表框1.标题字体大小(16);
 				高级列表框1.标题字体颜色(0xFF000000);
-				高级列表框1.信息字体大小((float) 0);
+				高级列表框1.信息字体大小(0);
 				高级列表框1.信息字体颜色(0xFF888888);
 				高级列表框1.显示按钮(false);
 				高级列表框1.显示图片(false);

@@ -91,11 +91,11 @@ public class qyl extends u7a97u53e3Impl
 		// Only the text between the panel body and the page navigation is parsed, so links and
 		// images elsewhere on the page are not collected.
 		返回文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "div class=\"panel-body panel-padding\">", "<nav class=\"text-center\">");
-		所有地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(返回文本, "<a href=\"", "\" title=");
-		所有图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(返回文本, "<img src=\"", "\" alt=");
+		所有地址 = u6587u672cu64cdu4f5c.取指定文本(返回文本, "<a href=\"", "\" title=");
+		所有图片 = u6587u672cu64cdu4f5c.取指定文本(返回文本, "<img src=\"", "\" alt=");
 		// Item i pairs image i with title i; the lists line up only if each entry in the cut text
 		// has all three markers in the same order.
-		所有标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(返回文本, "title=\"", "\" class=");
+		所有标题 = u6587u672cu64cdu4f5c.取指定文本(返回文本, "title=\"", "\" class=");
 		i = 0;
 		// Runs i from 0 to link count minus 1; for 3 links it adds items 0, 1 and 2. With no links
 		// the guard skips the loop and nothing is added. The count comes from 所有地址 alone.
@@ -118,9 +118,9 @@ public class qyl extends u7a97u53e3Impl
 		// Same parsing as the 取网页源码2 handler; the search fetch finishes here and the recent-list
 		// fetch finishes there.
 		返回文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "div class=\"panel-body panel-padding\">", "<nav class=\"text-center\">");
-		所有地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(返回文本, "<a href=\"", "\" title=");
-		所有图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(返回文本, "<img src=\"", "\" alt=");
-		所有标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(返回文本, "title=\"", "\" class=");
+		所有地址 = u6587u672cu64cdu4f5c.取指定文本(返回文本, "<a href=\"", "\" title=");
+		所有图片 = u6587u672cu64cdu4f5c.取指定文本(返回文本, "<img src=\"", "\" alt=");
+		所有标题 = u6587u672cu64cdu4f5c.取指定文本(返回文本, "title=\"", "\" class=");
 		i = 0;
 		if ((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有地址)) - 1) >= i) {
 			do {
@@ -169,7 +169,7 @@ public class qyl extends u7a97u53e3Impl
 	{
 		// Key code 4 is the Android back key; it switches to the window named "list".
 		if (键代码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("list")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("list"));
 			屏蔽.set(true);
 		}
 	}
@@ -254,7 +254,7 @@ public class qyl extends u7a97u53e3Impl
 	public void $define()
 	{
 		// The static qyl field points at the window most recently built.
-		qyl=(u7a97u53e3)this;	
+		qyl=this;	
 	
 		qyl.标题("E4A");
 		qyl.背景颜色(0xFFFFFFFF);
@@ -263,10 +263,8 @@ public class qyl extends u7a97u53e3Impl
 		qyl.可否滚动(false);
 		{
 	
-				u7f16u8f91u6846Impl 编辑框Impl = new u7f16u8f91u6846Impl(qyl); 
-				Objects.initializeProperties(编辑框Impl);
-				编辑框1 = 
-				(u7f16u8f91u6846)编辑框Impl;
+				编辑框1 = new u7f16u8f91u6846Impl(qyl);
+				Objects.initializeProperties(编辑框1);
 				// Horizontal sizes are fractions of screen width, and vertical ones are fractions
 				// of screen height minus the status bar. For a width of 1080, 0.016 × 1080 =
 				// 17.28, which gives 17; for 1920 − 60 = 1860, 0.07 × 1860 = 130.2, which gives
@@ -291,10 +289,8 @@ public class qyl extends u7a97u53e3Impl
 		}
 		{
 	
-				u6309u94aeImpl 按钮Impl = new u6309u94aeImpl(qyl); 
-				Objects.initializeProperties(按钮Impl);
-				按钮1 = 
-				(u6309u94ae)按钮Impl;
+				按钮1 = new u6309u94aeImpl(qyl);
+				Objects.initializeProperties(按钮1);
 				按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 				按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 				按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -315,10 +311,8 @@ public class qyl extends u7a97u53e3Impl
 		}
 		{
 	
-				u4e07u666eu5e7fu544aImpl 广告Impl = new u4e07u666eu5e7fu544aImpl(qyl); 
-				Objects.initializeProperties(广告Impl);
-				万普广告1 = 
-				(u4e07u666eu5e7fu544a)广告Impl;
+				万普广告1 = new u4e07u666eu5e7fu544aImpl(qyl);
+				Objects.initializeProperties(万普广告1);
 				// A byte factor of 0 or 1 gives a position of 0 or the full screen width.
 				万普广告1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 				万普广告1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -328,17 +322,13 @@ public class qyl extends u7a97u53e3Impl
 		}
 		{
 	
-				u591au7ebfu7a0bImpl 线程Impl = new u591au7ebfu7a0bImpl(qyl); 
-				Objects.initializeProperties(线程Impl);
-				多线程1 = 
-				(u591au7ebfu7a0b)线程Impl;
+				多线程1 = new u591au7ebfu7a0bImpl(qyl);
+				Objects.initializeProperties(多线程1);
 		}
 		{
 	
-				u56feu7247u5217u8868u6846Impl 列表Impl = new u56feu7247u5217u8868u6846Impl(qyl); 
-				Objects.initializeProperties(列表Impl);
-				图片列表框1 = 
-				(u56feu7247u5217u8868u6846)列表Impl;
+				图片列表框1 = new u56feu7247u5217u8868u6846Impl(qyl);
+				Objects.initializeProperties(图片列表框1);
 				图片列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 				图片列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 				图片列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -358,17 +348,13 @@ public class qyl extends u7a97u53e3Impl
 		}
 		{
 	
-				u767eu5ea6u64adu653eu5668Impl 播放器Impl = new u767eu5ea6u64adu653eu5668Impl(qyl); 
-				Objects.initializeProperties(播放器Impl);
-				百度播放器1 = 
-				(u767eu5ea6u64adu653eu5668)播放器Impl;
+				百度播放器1 = new u767eu5ea6u64adu653eu5668Impl(qyl);
+				Objects.initializeProperties(百度播放器1);
 		}
 		{
 	
-				u6807u7b7eImpl 标签Impl = new u6807u7b7eImpl(qyl); 
-				Objects.initializeProperties(标签Impl);
-				标签1 = 
-				(u6807u7b7e)标签Impl;
+				标签1 = new u6807u7b7eImpl(qyl);
+				Objects.initializeProperties(标签1);
 				标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 				标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 				标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -385,10 +371,8 @@ public class qyl extends u7a97u53e3Impl
 		}
 		{
 	
-				u6807u7b7eImpl 标签Impl2 = new u6807u7b7eImpl(qyl); 
-				Objects.initializeProperties(标签Impl2);
-				标签2 = 
-				(u6807u7b7e)标签Impl2;
+				标签2 = new u6807u7b7eImpl(qyl);
+				Objects.initializeProperties(标签2);
 				标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 				标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 				标签2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

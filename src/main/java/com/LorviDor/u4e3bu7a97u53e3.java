@@ -91,7 +91,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     
     u5e94u7528u64cdu4f5c.保存窗口("主窗口",this);
     VIP通道1="http://api.47ks.com/webcloud/?v="; 
-    String[] 内容=(String[])u6587u672cu64cdu4f5c.分割文本("优酷视频-腾讯视频-土豆视频-爱奇艺-乐视视频-搜狐视频","-");
+    String[] 内容=u6587u672cu64cdu4f5c.分割文本("优酷视频-腾讯视频-土豆视频-爱奇艺-乐视视频-搜狐视频","-");
     okTab特效1.初始内容(内容);
     okTab特效1.置横线颜色(0xFFFFFFFF);
     okTab特效1.置选中颜色(0xFFFFFFFF);
@@ -119,10 +119,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     * @event 主窗口.按下某键
     **/
     public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-    	boolean 屏蔽_ref = 屏蔽.get();
 	// 返回键:两秒内连按两次退出
 	if(键码==4){
-		屏蔽_ref = true;
+		屏蔽.set(true);
 		if (u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000) {
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 			启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
@@ -130,7 +129,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.结束程序();
 	}
 	}
-    	屏蔽.set(屏蔽_ref);
 }
     /**
     * @event XCX5内核1.首次加载成功
@@ -146,9 +144,8 @@ XCX5内核1.设置UA("Mozilla/5.0 (Linux; Android 4.4.4; PLK-AL10 Build/HONORPLK
 
 u5e94u7528u64cdu4f5c.弹出提示("加载成功");
 XCX5内核1.销毁();
-XCX5u5185u6838Impl obj = new XCX5u5185u6838Impl(主窗口);
-Objects.initializeProperties(obj);  
-XCX5内核1 = (XCX5u5185u6838)obj;
+XCX5内核1 = new XCX5u5185u6838Impl(主窗口);
+Objects.initializeProperties(XCX5内核1);
 XCX5内核1.左边(ConvHelpers.string2integer(左边));
 XCX5内核1.顶边(ConvHelpers.string2integer(顶边));
 XCX5内核1.宽度(ConvHelpers.string2integer(宽度));
@@ -268,7 +265,7 @@ if(内容==0){
 if(u5e94u7528u64cdu4f5c.读取窗口("list")==null){
 u5e94u7528u64cdu4f5c.保存窗口("list",new list());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("list"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("list"));
 }
 }
 if(索引==6){//检测更新
@@ -293,19 +290,17 @@ u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
 	}
 	
 	public void $define() {
-		主窗口 = (u7a97u53e3)this;
+		主窗口 = this;
 主窗口.标题("E4A");
-主窗口.背景颜色((int)0xFFFFFFFF);
+主窗口.背景颜色(0xFFFFFFFF);
 主窗口.布局(IntegerVariant.getIntegerVariant(4));
 主窗口.显示方式(1);
 主窗口.可否滚动(false);
-oku83dcu5355u7279u6548Impl obj = new oku83dcu5355u7279u6548Impl(主窗口);
-Objects.initializeProperties(obj);  
-ok菜单特效1 = (oku83dcu5355u7279u6548)obj;
+ok菜单特效1 = new oku83dcu5355u7279u6548Impl(主窗口);
+Objects.initializeProperties(ok菜单特效1);
 
-u56feu7247u6846Impl obj1 = new u56feu7247u6846Impl(主窗口);
-Objects.initializeProperties(obj1);  
-图片框1 = (u56feu7247u6846)obj1;
+图片框1 = new u56feu7247u6846Impl(主窗口);
+Objects.initializeProperties(图片框1);
 图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -314,18 +309,16 @@ Objects.initializeProperties(obj1);
 图片框1.显示方式(1);
 图片框1.可视(true);
 
-XCX5u5185u6838Impl obj2 = new XCX5u5185u6838Impl(主窗口);
-Objects.initializeProperties(obj2);  
-XCX5内核1 = (XCX5u5185u6838)obj2;
+XCX5内核1 = new XCX5u5185u6838Impl(主窗口);
+Objects.initializeProperties(XCX5内核1);
 XCX5内核1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 XCX5内核1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 XCX5内核1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 XCX5内核1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 XCX5内核1.可视(true);
 
-u8fdbu5ea6u6761Impl obj10 = new u8fdbu5ea6u6761Impl(主窗口);
-Objects.initializeProperties(obj10);  
-进度条1 = (u8fdbu5ea6u6761)obj10;
+进度条1 = new u8fdbu5ea6u6761Impl(主窗口);
+Objects.initializeProperties(进度条1);
 进度条1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 进度条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 进度条1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -334,27 +327,25 @@ Objects.initializeProperties(obj10);
 进度条1.位置(0);
 进度条1.可视(true);
 
-okTabu7279u6548Impl obj3 = new okTabu7279u6548Impl(主窗口);
-Objects.initializeProperties(obj3);  
-okTab特效1 = (okTabu7279u6548)obj3;
+okTab特效1 = new okTabu7279u6548Impl(主窗口);
+Objects.initializeProperties(okTab特效1);
 okTab特效1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 okTab特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 okTab特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 okTab特效1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 okTab特效1.可视(true);
 
-u9ad8u7ea7u5217u8868u6846Impl obj11 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
-Objects.initializeProperties(obj11);  
-高级列表框1 = (u9ad8u7ea7u5217u8868u6846)obj11;
+高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
+Objects.initializeProperties(高级列表框1);
 高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-高级列表框1.背景颜色((int)0xFF09C7F7);
-高级列表框1.标题字体大小((float)9);
-高级列表框1.标题字体颜色((int)0xFF000000);
-高级列表框1.信息字体大小((float)0);
-高级列表框1.信息字体颜色((int)0xFF888888);
+高级列表框1.背景颜色(0xFF09C7F7);
+高级列表框1.标题字体大小(9);
+高级列表框1.标题字体颜色(0xFF000000);
+高级列表框1.信息字体大小(0);
+高级列表框1.信息字体颜色(0xFF888888);
 高级列表框1.按钮字体大小(9);
 高级列表框1.按钮字体颜色(0xFF000000);
 高级列表框1.背景图片("");
@@ -366,18 +357,16 @@ Objects.initializeProperties(obj11);
 高级列表框1.按钮宽度(55);
 高级列表框1.按钮高度(35);
 
-u5e95u90e8u5bfcu822aImpl obj9 = new u5e95u90e8u5bfcu822aImpl(主窗口);
-Objects.initializeProperties(obj9);  
-底部导航1 = (u5e95u90e8u5bfcu822a)obj9;
+底部导航1 = new u5e95u90e8u5bfcu822aImpl(主窗口);
+Objects.initializeProperties(底部导航1);
 底部导航1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 底部导航1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 底部导航1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 底部导航1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 底部导航1.可视(true);
 
-u53a8u5e08_u6700u65b0u62bdu5c49u7279u6548Impl obj12 = new u53a8u5e08_u6700u65b0u62bdu5c49u7279u6548Impl(主窗口);
-Objects.initializeProperties(obj12);  
-厨师_最新抽屉特效1 = (u53a8u5e08_u6700u65b0u62bdu5c49u7279u6548)obj12;
+厨师_最新抽屉特效1 = new u53a8u5e08_u6700u65b0u62bdu5c49u7279u6548Impl(主窗口);
+Objects.initializeProperties(厨师_最新抽屉特效1);
 厨师_最新抽屉特效1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 厨师_最新抽屉特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 厨师_最新抽屉特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -127,7 +127,7 @@ final class App {
     }
 
     static AlertDialog dialog() {
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     /** Chooses a pop-up menu entry as a user does: bottom nav item 2, then the entry. */
