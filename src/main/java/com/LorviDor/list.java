@@ -1,5 +1,6 @@
 package com.LorviDor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -50,8 +51,8 @@ public class list extends u7a97u53e3Impl
 	*/
     	public void list$按下某键 (int 键代码, BooleanReferenceParameter 屏蔽)
 	{
-		// Key code 4 is the Android back key; it switches to the window named "主窗口".
-		if (键代码 == 4) {
+		// The back key switches to the window named "主窗口".
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			屏蔽.set(true);
 		}

@@ -1,6 +1,7 @@
 package com.LorviDor;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -167,8 +168,8 @@ public class qyl extends u7a97u53e3Impl
 	*/
     	public void qyl$按下某键 (int 键代码, BooleanReferenceParameter 屏蔽)
 	{
-		// Key code 4 is the Android back key; it switches to the window named "list".
-		if (键代码 == 4) {
+		// The back key switches to the window named "list".
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("list"));
 			屏蔽.set(true);
 		}

@@ -1,5 +1,6 @@
 package com.LorviDor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -120,7 +121,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     **/
     public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 	// 返回键:两秒内连按两次退出
-	if(键码==4){
+	if(键码==KeyEvent.KEYCODE_BACK){
 		屏蔽.set(true);
 		if (u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000) {
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
