@@ -142,9 +142,9 @@ public class qyl extends u7a97u53e3Impl
 		// 项目索引 indexes 所有地址, so list positions must stay in the order items were added. The stored
 		// link is a path, so the site root is put in front. The page is fetched in this handler
 		// with a 2000 timeout before playback starts.
-		播放地址 = u7f51u7edcu64cdu4f5c.取网页源码2("http://www.qyle7.com" + 所有地址[项目索引], "utf-8", 2000);
+		播放页源码 = u7f51u7edcu64cdu4f5c.取网页源码2("http://www.qyle7.com" + 所有地址[项目索引], "utf-8", 2000);
 		// The first source src value on the play page is taken as the video address.
-		视频地址 = u6587u672cu64cdu4f5c.取指定文本2(播放地址, "<source src=\"", "\" type=");
+		视频地址 = u6587u672cu64cdu4f5c.取指定文本2(播放页源码, "<source src=\"", "\" type=");
 		百度播放器1.播放视频(视频地址, "");
 	}
 	
@@ -155,7 +155,7 @@ public class qyl extends u7a97u53e3Impl
 	public String 图片地址 = "";
 	
 	@SimpleDataElement
-	public String 播放地址 = "";
+	public String 播放页源码 = "";
 	
 	@SimpleDataElement
 	public String 视频地址 = "";

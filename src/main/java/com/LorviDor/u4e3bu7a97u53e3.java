@@ -270,9 +270,9 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("list"));
 }
 }
 if(索引==6){//检测更新
-String gengxintanchu=u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码("http://www.app-updates.example/gengxin/1v.html","utf-8",2000),"<body>","</body>");
-String 最新版本="3.2";
-if(gengxintanchu.equals(最新版本)){
+String 最新版本=u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码("http://www.app-updates.example/gengxin/1v.html","utf-8",2000),"<body>","</body>");
+String 当前版本="3.2";
+if(最新版本.equals(当前版本)){
 u5e94u7528u64cdu4f5c.弹出提示("已是最新版本");
 }else{
 String 更新内容=u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2("http://www.app-updates.example/gengxin/data.html","utf-8",2000),"<h3>","</h3>");
